@@ -1,7 +1,5 @@
 package com.dravitor;
 
-import runtime.NullChecks;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -12,6 +10,8 @@ import com.facebook.react.ReactNativeHost;
 import com.facebook.react.defaults.DefaultReactHost;
 import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.soloader.SoLoader;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class MainApplication extends Application implements ReactApplicati
         @Override
         protected List getPackages() {
             ArrayList list = new PackageList(this).getPackages();
-            NullChecks.checkNotNullExpressionValue(list, "apply(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "apply(...)");
             return list;
         }
 
@@ -65,7 +65,7 @@ public final class MainApplication extends Application implements ReactApplicati
     @Override
     public ReactHost getReactHost() {
         Context applicationContext = getApplicationContext();
-        NullChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The host is built from the same native host settings above.
         return DefaultReactHost.getDefaultReactHost(applicationContext, getReactNativeHost());
     }
