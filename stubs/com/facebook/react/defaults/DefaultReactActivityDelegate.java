@@ -1,12 +1,13 @@
-package delegate;
+// Stand-in for React Native's DefaultReactActivityDelegate.
+package com.facebook.react.defaults;
 
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 
-public final class ComponentActivityDelegate extends ReactActivityDelegate {
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
     private final boolean fabricEnabled;
 
-    public ComponentActivityDelegate(ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    public DefaultReactActivityDelegate(ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
         super(activity, mainComponentName);
         this.fabricEnabled = fabricEnabled;
     }
