@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class MainApplication extends Application implements ReactApplication {
     private final ReactNativeHost reactNativeHost = new DefaultReactNativeHost(this) {
-        private boolean flag;
+        private boolean newArchEnabled;
         private final boolean enabled;
 
         {
@@ -53,7 +53,7 @@ public final class MainApplication extends Application implements ReactApplicati
         protected boolean isNewArchEnabled() {
             // The flag is never assigned, so this always returns false and the old architecture is
             // used.
-            return this.flag;
+            return this.newArchEnabled;
         }
     };
 
